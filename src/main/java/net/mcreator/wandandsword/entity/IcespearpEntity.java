@@ -1,0 +1,31 @@
+package net.mcreator.wandandsword.entity;
+
+import net.mcreator.wandandsword.init.WandAndSwordModEntities;
+import net.mcreator.wandandsword.init.WandAndSwordModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class IcespearpEntity extends AbstractArrow implements ItemSupplier {
+	/**
+	 * The client copy, built from the spawn packet with this entity's own registered type.
+	 */
+	public IcespearpEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(WandAndSwordModEntities.ICESPEARP.get(), world);
+	}
+
+	public IcespearpEntity(EntityType<? extends IcespearpEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * ThrownItemRenderer draws this entity as the ice block item.
+	 */
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(WandAndSwordModItems.ICE.get());
+	}
+}
