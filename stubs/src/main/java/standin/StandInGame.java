@@ -145,7 +145,7 @@ public class StandInGame {
 		printBlocks(level);
 	}
 
-	private static <T> List<ResourceLocation> modIds(ForgeRegistry<T> registry) {
+	private static List<ResourceLocation> modIds(ForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.namespace().equals("wand_and_sword")).toList();
 	}
 

@@ -28,9 +28,9 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	// Forge: the client's copy, made from the spawn packet by the custom client factory where there is one
+	// Forge: the client's copy, made from the spawn packet by the custom client factory
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
+		return clientFactory.apply(packet, level);
 	}
 
 	public interface EntityFactory<T extends Entity> {
