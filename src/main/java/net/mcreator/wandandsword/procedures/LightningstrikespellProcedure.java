@@ -49,8 +49,7 @@ public class LightningstrikespellProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack wand = ItemStack.f_41583_;
-		wand = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_;
+		ItemStack wand = entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_;
 		if (wand.m_41720_() == WandAndSwordModItems.WAND.get() && wand.getEnchantmentLevel(WandAndSwordModEnchantments.LIGHTNINGSTRIKE.get()) > 0) {
 			// Cancel if possible, otherwise DENY the result, so the item's own use does not also
 			// run on this click.

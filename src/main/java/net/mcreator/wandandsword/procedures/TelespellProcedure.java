@@ -39,8 +39,7 @@ public class TelespellProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack wand = ItemStack.f_41583_;
-		wand = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_;
+		ItemStack wand = entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_;
 		if (wand.m_41720_() == WandAndSwordModItems.WAND.get() && wand.getEnchantmentLevel(WandAndSwordModEnchantments.TELEPORT.get()) > 0) {
 			// Effects are only added where m_5776_() is false on the entity's level. Each lasts 60
 			// ticks, or 3 seconds at 20 ticks per second. Amplifiers count from zero, so 4 means
