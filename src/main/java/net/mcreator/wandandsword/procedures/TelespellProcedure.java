@@ -46,11 +46,11 @@ public class TelespellProcedure {
 			// level V and 2 means level III. The two false flags make each effect non-ambient and
 			// without particles.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 4, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 4, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2, false, false));
 			{
 				// The enchantment is single-use. Once it is removed, the next click fails the
 				// level check above.
