@@ -66,25 +66,25 @@ public class FlashfirespellProcedure {
 			}
 			// Eight cells at the same height around the centre, using offsets -1..1 on x and z
 			// except (0, 0). The centre cell itself is left alone.
-			world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 0), Blocks.f_50083_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Blocks.f_50083_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 1), Blocks.f_50083_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + 1, y, z + -1), Blocks.f_50083_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + 0, y, z + -1), Blocks.f_50083_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + 0, y, z + 1), Blocks.f_50083_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + -1, y, z + 1), Blocks.f_50083_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + -1, y, z + 0), Blocks.f_50083_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + -1, y, z + -1), Blocks.f_50083_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 1), Blocks.f_50083_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z - 1), Blocks.f_50083_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_50083_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x - 1, y, z + 1), Blocks.f_50083_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x - 1, y, z), Blocks.f_50083_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x - 1, y, z - 1), Blocks.f_50083_.m_49966_(), 3);
 			// After the queued delay of 20, the same eight cells are overwritten with the second
 			// state, whatever they hold by then.
 			WandAndSwordMod.queueServerWork(20, () -> {
-				world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 0), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + 1, y, z + -1), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + 0, y, z + -1), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + 0, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + -1, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + -1, y, z + 0), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + -1, y, z + -1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
 			});
 		}
 	}
